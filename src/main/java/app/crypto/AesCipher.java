@@ -1,6 +1,7 @@
 package app.crypto;
 
-import text.Charsets;
+import app.strings.StringTable;
+import kotlin.text.Charsets;
 
 import android.util.Base64;
 

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import app.strings.StringTable;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 

@@ -1,12 +1,12 @@
 package app.hook;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.runtime.Preconditions;
 
 import res.StringIds;
 import res.TextIds;
 
-import strings.StringDecoder;
+import app.strings.StringTable.StringDecoder;
 
 import base.BaseFragment;
 
@@ -40,7 +40,7 @@ public final class ShareFragment extends BaseFragment {
     * Row fields are filled in onCreateView and read in onViewCreated, so they stay null until
     * onCreateView has run.
     */
-   private TitleBar titleView;
+   private TitleView titleView;
    private ItemView wechatView;
    private ItemView saveView;
    private ItemView feedbackView;
@@ -433,8 +433,8 @@ public final class ShareFragment extends BaseFragment {
    }
 
    @Override
-   protected void onViewCreated(View view, Bundle savedInstanceState) {
-      TitleBar titleBar = this.titleView;
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      TitleView titleBar = this.titleView;
       Preconditions.checkNotNull(titleBar);
       String title = this.getString(TextIds.TITLE);
       Preconditions.checkNotNullExpressionValue(title, StringDecoder.decode(3793357262361096860L));

@@ -1,6 +1,6 @@
 package app.hook;
 
-import strings.StringDecoder;
+import app.strings.StringTable.StringDecoder;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,8 +1,8 @@
 package app.hook;
 
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.runtime.Preconditions;
-import app.strings.StringDecoder;
+import app.strings.StringTable.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,7 +24,7 @@ public final class TitledPanel extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // -1 is the ARGB int 0xFFFFFFFF, which gives an opaque white background.
         setBackgroundColor(-1);
-        LayoutFactory layoutFactory = LayoutFactory.instance;
+        LayoutParamsFactory layoutFactory = LayoutParamsFactory.INSTANCE;
         this.setLayoutParams(layoutFactory.matchParams());
         Context titleContext = getContext();
         Preconditions.checkNotNullExpressionValue(titleContext, StringDecoder.decode(3793358044045144732L));
@@ -34,10 +34,10 @@ public final class TitledPanel extends LinearLayout {
         Context scrollContext = getContext();
         this.scrollView = new ScrollView(scrollContext);
         this.scrollView.setLayoutParams(layoutFactory.matchParams());
-        DisplayUtils displayUtils = DisplayUtils.instance;
+        DisplayUtils displayUtils = DisplayUtils.INSTANCE;
         Context paddingContext = getContext();
         Preconditions.checkNotNullExpressionValue(paddingContext, StringDecoder.decode(3793357975325667996L));
-        int padding = displayUtils.dpToPx(paddingContext, 5.0F);
+        int padding = displayUtils.dp(paddingContext, 5.0F);
         Context layoutContext = getContext();
         Preconditions.checkNotNullExpressionValue(layoutContext, StringDecoder.decode(3793357906606191260L));
         this.contentLayout = layoutFactory.createLayout(layoutContext);
@@ -49,7 +49,7 @@ public final class TitledPanel extends LinearLayout {
     }
 
     // Kotlin default-arguments constructor: bits of mask mark omitted parameters
-    public TitledPanel(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public TitledPanel(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask replaces attrs with null and bit 4 replaces defStyleAttr with 0. For
         // example, mask 6 keeps only the context.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -72,7 +72,7 @@ public final class TitledPanel extends LinearLayout {
         // content.
         if (withBlank) {
             ViewGroup group = this.contentLayout;
-            ViewFactory viewFactory = ViewFactory.instance;
+            ViewFactory viewFactory = ViewFactory.INSTANCE;
             Context context = getContext();
             Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(3793357786347106972L));
             group.addView(viewFactory.createView(context));
