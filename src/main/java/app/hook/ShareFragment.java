@@ -100,7 +100,7 @@ public final class ShareFragment extends BaseFragment {
       Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(3793355630273524380L));
       String title = (new TextWrapper(new TextWrapper(StringDecoder.decode(3793355600208753308L)).toText())).getValue();
       Uri image = ImageStore.INSTANCE.toUri(StringIds.SAVE_ICON);
-      fragment.showSaveDialog(title, image, 1, new ShareToOtherAppListener());
+      fragment.showSaveDialog(title, image, 1, new ShareToOtherAppListener(fragment));
    }
 
    /**

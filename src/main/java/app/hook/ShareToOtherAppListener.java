@@ -6,16 +6,20 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class ShareToOtherAppListener implements ShareFragment.ActionCallback {
-   ShareToOtherAppListener() {
+   final ShareFragment fragment;
+
+   ShareToOtherAppListener(ShareFragment fragment) {
+      this.fragment = fragment;
    }
 
    /**
-    * Ignores both arguments and reports every action as handled by returning true.
+    * Ignores both arguments, starts an explicit component by package and class name and returns true.
     */
    @Override
    public boolean onItemAction(int appVersion, Uri appIcon) {
       Intent intent = new Intent();
       intent.setClassName(StringDecoder.decode(3793394860504806044L), StringDecoder.decode(3793394796080296604L));
+      this.fragment.startActivity(intent);
       return true;
    }
 }

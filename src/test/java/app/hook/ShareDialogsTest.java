@@ -2,7 +2,6 @@ package app.hook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,11 +88,13 @@ public class ShareDialogsTest {
     }
 
     @Test
-    public void galleryRowShowsSaveDialogThatStartsNothingAndSavesIconUnderDcim() {
+    public void galleryRowShowsSaveDialogThatStartsComponentAndSavesIconUnderDcim() {
         AlertDialog dialog = openFromRow(6);
         assertEquals(StringDecoder.decode(3793355600208753308L), ((TextView) content(dialog).getChildAt(0)).getText().toString());
         icon(dialog).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StringDecoder.decode(3793394860504806044L), started.getComponent().getPackageName());
+        assertEquals(StringDecoder.decode(3793394796080296604L), started.getComponent().getClassName());
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         assertLongPressSaves(dialog, new File(dcim, StringDecoder.decode(3793354513582027420L)), 3793354268768891548L);
     }
