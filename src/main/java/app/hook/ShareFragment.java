@@ -3,9 +3,6 @@ package app.hook;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.runtime.Preconditions;
 
-import res.StringIds;
-import res.TextIds;
-
 import app.strings.StringTable.StringDecoder;
 
 import base.BaseFragment;
@@ -83,7 +80,7 @@ public final class ShareFragment extends BaseFragment {
    private static final void onWechatClick(ShareFragment fragment, View it) {
       Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(3793355698993001116L));
       String title = (new TextWrapper(new TextWrapper(StringDecoder.decode(3793355668928230044L)).toText())).getValue();
-      Uri image = ImageStore.INSTANCE.toUri(StringIds.ICON);
+      Uri image = ImageStore.INSTANCE.toUri(R.drawable.icon);
       // The callback runs when the dialog icon is tapped; the Uri is only forwarded to it, since
       // the icon itself is drawn from a resource.
       fragment.showShareDialog(title, image, 1, new OpenAppPageListener(fragment));
@@ -92,14 +89,14 @@ public final class ShareFragment extends BaseFragment {
    private static final void onSaveClick(ShareFragment fragment, View it) {
       Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(3793355664633262748L));
       String title = (new TextWrapper(new TextWrapper(StringDecoder.decode(3793355634568491676L)).toText())).getValue();
-      Uri image = ImageStore.INSTANCE.toUri(StringIds.DOWNLOAD_ICON);
+      Uri image = ImageStore.INSTANCE.toUri(R.drawable.download_icon);
       fragment.showDownloadDialog(title, image, 1, new ShareToAppListener(fragment));
    }
 
    private static final void onGalleryClick(ShareFragment fragment, View it) {
       Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(3793355630273524380L));
       String title = (new TextWrapper(new TextWrapper(StringDecoder.decode(3793355600208753308L)).toText())).getValue();
-      Uri image = ImageStore.INSTANCE.toUri(StringIds.SAVE_ICON);
+      Uri image = ImageStore.INSTANCE.toUri(R.drawable.save_icon);
       fragment.showSaveDialog(title, image, 1, new ShareToOtherAppListener(fragment));
    }
 
@@ -137,7 +134,7 @@ public final class ShareFragment extends BaseFragment {
          textView.setText((CharSequence)title);
          ImageView imageView = new ImageView(this.getContext());
          imageView.setLayoutParams(factory.wrapParams());
-         imageView.setBackgroundResource(StringIds.ICON);
+         imageView.setBackgroundResource(R.drawable.icon);
          imageView.setOnLongClickListener(v -> saveViewToStorage(imageView, this, v));
          // Every shown caller passes 1, so the tap handler is always attached; any other value
          // leaves only the long-press save.
@@ -183,7 +180,7 @@ public final class ShareFragment extends BaseFragment {
          textView.setText((CharSequence)title);
          ImageView imageView = new ImageView(this.getContext());
          imageView.setLayoutParams(factory.wrapParams());
-         imageView.setBackgroundResource(StringIds.SAVE_ICON);
+         imageView.setBackgroundResource(R.drawable.save_icon);
          imageView.setOnLongClickListener(v -> saveViewToDcim(imageView, this, v));
          if (appVersion == 1) {
             imageView.setOnClickListener(v -> onSaveItemClick(listener, appVersion, appIcon, v));
@@ -226,7 +223,7 @@ public final class ShareFragment extends BaseFragment {
          textView.setText((CharSequence)title);
          ImageView imageView = new ImageView(this.getContext());
          imageView.setLayoutParams(factory.wrapParams());
-         imageView.setBackgroundResource(StringIds.DOWNLOAD_ICON);
+         imageView.setBackgroundResource(R.drawable.download_icon);
          imageView.setOnLongClickListener(v -> saveViewToPictures(imageView, this, v));
          if (appVersion == 1) {
             imageView.setOnClickListener(v -> onDownloadItemClick(listener, appVersion, appIcon, v));
@@ -412,9 +409,9 @@ public final class ShareFragment extends BaseFragment {
       ViewFactory factory = ViewFactory.INSTANCE;
       String feedbackTitle = (new TextWrapper(StringDecoder.decode(3793357459929592476L))).toText();
       this.feedbackView = factory.create(this.getContext(), (new TextWrapper(feedbackTitle)).getItemText());
-      this.wechatView = factory.create(this.getContext(), this.getString(TextIds.WECHAT));
-      this.saveView = factory.create(this.getContext(), this.getString(TextIds.SAVE));
-      this.galleryView = factory.create(this.getContext(), this.getString(TextIds.GALLERY));
+      this.wechatView = factory.create(this.getContext(), this.getString(R.string.wechat));
+      this.saveView = factory.create(this.getContext(), this.getString(R.string.save));
+      this.galleryView = factory.create(this.getContext(), this.getString(R.string.gallery));
       // Rows are added top to bottom in this order; the first three pass true.
       ItemView item = this.feedbackView;
       Preconditions.checkNotNull(item);
@@ -436,7 +433,7 @@ public final class ShareFragment extends BaseFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       TitleView titleBar = this.titleView;
       Preconditions.checkNotNull(titleBar);
-      String title = this.getString(TextIds.TITLE);
+      String title = this.getString(R.string.title);
       Preconditions.checkNotNullExpressionValue(title, StringDecoder.decode(3793357262361096860L));
       titleBar.setTitle(title);
       // Pairing: the save row opens the link, the feedback row the share dialog, the wechat row
