@@ -15,12 +15,14 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -122,10 +124,9 @@ public final class ShareFragment extends BaseFragment {
          LinearLayout.LayoutParams layoutParams = factory.matchParams();
          LinearLayout linearLayout = new LinearLayout(this.getContext());
          linearLayout.setLayoutParams(layoutParams);
-         // 1 is LinearLayout.VERTICAL, which puts the caption above the icon.
-         linearLayout.setOrientation(1);
-         // -1 is 0xFFFFFFFF, opaque white.
-         linearLayout.setBackgroundColor(-1);
+         // Vertical, so the caption sits above the icon.
+         linearLayout.setOrientation(LinearLayout.VERTICAL);
+         linearLayout.setBackgroundColor(Color.WHITE);
          linearLayout.setPadding(paddingLeft, paddingTop, paddingLeft, 0);
          TextView textView = new TextView(this.getContext());
          // -7368817 is 0xFF8F8F8F, an opaque mid grey.
@@ -171,8 +172,8 @@ public final class ShareFragment extends BaseFragment {
          LinearLayout.LayoutParams layoutParams = factory.matchParams();
          LinearLayout linearLayout = new LinearLayout(this.getContext());
          linearLayout.setLayoutParams(layoutParams);
-         linearLayout.setOrientation(1);
-         linearLayout.setBackgroundColor(-1);
+         linearLayout.setOrientation(LinearLayout.VERTICAL);
+         linearLayout.setBackgroundColor(Color.WHITE);
          linearLayout.setPadding(paddingLeft, paddingTop, paddingLeft, 0);
          TextView textView = new TextView(this.getContext());
          textView.setTextColor(-7368817);
@@ -214,8 +215,8 @@ public final class ShareFragment extends BaseFragment {
          LinearLayout.LayoutParams layoutParams = factory.matchParams();
          LinearLayout linearLayout = new LinearLayout(this.getContext());
          linearLayout.setLayoutParams(layoutParams);
-         linearLayout.setOrientation(1);
-         linearLayout.setBackgroundColor(-1);
+         linearLayout.setOrientation(LinearLayout.VERTICAL);
+         linearLayout.setBackgroundColor(Color.WHITE);
          linearLayout.setPadding(paddingLeft, paddingTop, paddingLeft, 0);
          TextView textView = new TextView(this.getContext());
          textView.setTextColor(-7368817);
@@ -281,8 +282,8 @@ public final class ShareFragment extends BaseFragment {
             messageId = 3793355187891892892L;
          }
 
-         // Both outcomes show a toast; duration 1 is Toast.LENGTH_LONG.
-         Toast.makeText(toastContext, StringDecoder.decode(messageId), 1).show();
+         // Both outcomes show a toast.
+         Toast.makeText(toastContext, StringDecoder.decode(messageId), Toast.LENGTH_LONG).show();
          return true;
       } else {
          return false;
@@ -326,7 +327,7 @@ public final class ShareFragment extends BaseFragment {
             messageId = 3793354195754447516L;
          }
 
-         Toast.makeText(toastContext, StringDecoder.decode(messageId), 1).show();
+         Toast.makeText(toastContext, StringDecoder.decode(messageId), Toast.LENGTH_LONG).show();
          return true;
       } else {
          return false;
@@ -361,7 +362,7 @@ public final class ShareFragment extends BaseFragment {
             messageId = 3793354681085751964L;
          }
 
-         Toast.makeText(toastContext, StringDecoder.decode(messageId), 1).show();
+         Toast.makeText(toastContext, StringDecoder.decode(messageId), Toast.LENGTH_LONG).show();
          return true;
       } else {
          return false;
@@ -397,9 +398,9 @@ public final class ShareFragment extends BaseFragment {
       // createDialog must return a dialog here, or the check throws.
       Dialog dialog = this.createDialog();
       Preconditions.checkNotNull(dialog);
-      // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before the dialog gets
+      // Window features must be requested before the dialog gets
       // content, so this stays ahead of building the panel.
-      dialog.requestWindowFeature(1);
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       Context context = this.requireContext();
       Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(3793357545828938396L));
       // Mask 6 is 2 | 4, so the panel's own defaults replace the null and 0 passed as the second

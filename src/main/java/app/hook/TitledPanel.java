@@ -5,6 +5,7 @@ import app.runtime.Preconditions;
 import app.strings.StringTable.StringDecoder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +23,7 @@ public final class TitledPanel extends LinearLayout {
         super(context, attrs, defStyleAttr);
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(3793358078404883100L));
         setOrientation(LinearLayout.VERTICAL);
-        // -1 is the ARGB int 0xFFFFFFFF, which gives an opaque white background.
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
         LayoutParamsFactory layoutFactory = LayoutParamsFactory.INSTANCE;
         this.setLayoutParams(layoutFactory.matchParams());
         Context titleContext = getContext();
