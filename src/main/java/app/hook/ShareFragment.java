@@ -132,7 +132,7 @@ public final class ShareFragment extends BaseFragment {
          // -7368817 is 0xFF8F8F8F, an opaque mid grey.
          textView.setTextColor(-7368817);
          textView.setTextSize(12.0F);
-         textView.setText((CharSequence)title);
+         textView.setText(title);
          ImageView imageView = new ImageView(this.getContext());
          imageView.setLayoutParams(factory.wrapParams());
          imageView.setBackgroundResource(R.drawable.icon);
@@ -143,11 +143,11 @@ public final class ShareFragment extends BaseFragment {
             imageView.setOnClickListener(v -> onShareItemClick(listener, appVersion, appIcon, v));
          }
 
-         linearLayout.addView((View)textView);
-         linearLayout.addView((View)imageView);
-         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this.getContext());
+         linearLayout.addView(textView);
+         linearLayout.addView(imageView);
+         AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());
          builder.setTitle((new TextWrapper(new TextWrapper(StringDecoder.decode(3793356373302866588L)).toText())).getTitleText());
-         builder.setView((View)linearLayout);
+         builder.setView(linearLayout);
          // The only button just dismisses; no result goes back to the caller.
          builder.setPositiveButton((new TextWrapper(new TextWrapper(StringDecoder.decode(3793356369007899292L)).toText())).getButtonText(), (x, y) -> dismissShareDialog(x, y));
          builder.show();
@@ -178,7 +178,7 @@ public final class ShareFragment extends BaseFragment {
          TextView textView = new TextView(this.getContext());
          textView.setTextColor(-7368817);
          textView.setTextSize(12.0F);
-         textView.setText((CharSequence)title);
+         textView.setText(title);
          ImageView imageView = new ImageView(this.getContext());
          imageView.setLayoutParams(factory.wrapParams());
          imageView.setBackgroundResource(R.drawable.save_icon);
@@ -187,11 +187,11 @@ public final class ShareFragment extends BaseFragment {
             imageView.setOnClickListener(v -> onSaveItemClick(listener, appVersion, appIcon, v));
          }
 
-         linearLayout.addView((View)textView);
-         linearLayout.addView((View)imageView);
-         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this.getContext());
+         linearLayout.addView(textView);
+         linearLayout.addView(imageView);
+         AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());
          builder.setTitle((new TextWrapper(new TextWrapper(StringDecoder.decode(3793356012525613724L)).toText())).getTitleText());
-         builder.setView((View)linearLayout);
+         builder.setView(linearLayout);
          builder.setPositiveButton((new TextWrapper(new TextWrapper(StringDecoder.decode(3793356008230646428L)).toText())).getButtonText(), (x, y) -> dismissSaveDialog(x, y));
          builder.show();
       } catch (Throwable e) {
@@ -221,7 +221,7 @@ public final class ShareFragment extends BaseFragment {
          TextView textView = new TextView(this.getContext());
          textView.setTextColor(-7368817);
          textView.setTextSize(12.0F);
-         textView.setText((CharSequence)title);
+         textView.setText(title);
          ImageView imageView = new ImageView(this.getContext());
          imageView.setLayoutParams(factory.wrapParams());
          imageView.setBackgroundResource(R.drawable.download_icon);
@@ -230,11 +230,11 @@ public final class ShareFragment extends BaseFragment {
             imageView.setOnClickListener(v -> onDownloadItemClick(listener, appVersion, appIcon, v));
          }
 
-         linearLayout.addView((View)textView);
-         linearLayout.addView((View)imageView);
+         linearLayout.addView(textView);
+         linearLayout.addView(imageView);
          AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());
          builder.setTitle((new TextWrapper(new TextWrapper(StringDecoder.decode(3793356192914240156L)).toText())).getTitleText());
-         builder.setView((View)linearLayout);
+         builder.setView(linearLayout);
          builder.setPositiveButton((new TextWrapper(new TextWrapper(StringDecoder.decode(3793356188619272860L)).toText())).getButtonText(), (x, y) -> dismissDownloadDialog(x, y));
          builder.show();
       } catch (Throwable e) {
@@ -427,7 +427,7 @@ public final class ShareFragment extends BaseFragment {
       Preconditions.checkNotNull(item);
       // Mask 2 makes the panel use its own default for the second argument.
       TitledPanel.addContent$default(panel, item, false, 2, null);
-      return (View)panel;
+      return panel;
    }
 
    @Override
