@@ -96,9 +96,7 @@ public final class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, makeIv(iv));
 
             // decrypt
-            byte[] ret = cipher.doFinal(bytes);
-
-            return ret;
+            return cipher.doFinal(bytes);
         } catch (Exception e) {
             e.printStackTrace();
         }

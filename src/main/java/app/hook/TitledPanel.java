@@ -31,8 +31,7 @@ public final class TitledPanel extends LinearLayout {
         this.titleView = new TitleView(titleContext, null, 0, 6, null);
         // The title is added before the scroll view, so in this vertical layout it sits on top.
         this.addView(this.titleView);
-        Context scrollContext = getContext();
-        this.scrollView = new ScrollView(scrollContext);
+        this.scrollView = new ScrollView(getContext());
         this.scrollView.setLayoutParams(layoutFactory.matchParams());
         DisplayUtils displayUtils = DisplayUtils.INSTANCE;
         Context paddingContext = getContext();
